@@ -1,0 +1,18 @@
+package com.zenvilix.pay.client.domain.query.response;
+
+import com.zenvilix.pay.client.common.BaseResponse;
+
+import java.io.Serializable;
+
+/**
+ * 打款查询response<br>
+ */
+public class PaymentQueryResponse extends BaseResponse implements Serializable {
+
+    /**
+     * Fixed serialization id; both client and server need the same value to exchange this
+     * response.
+     */
+    private static final long serialVersionUID = 6063714216584937050L;
+    
+}

@@ -1,0 +1,19 @@
+package com.zenvilix.pay.client.domain.query.response;
+
+import com.zenvilix.pay.client.common.BaseResponse;
+
+import java.io.Serializable;
+
+/**
+ * 还款查询response<br>
+ */
+public class RepaymentQueryResponse extends BaseResponse implements Serializable{
+
+    /**
+     * Fixed serialization id; both client and server need the same value to exchange this
+     * response.
+     */
+    private static final long serialVersionUID = 1232564074243084981L;
+    
+    
+}
