@@ -54,11 +54,12 @@ public class ExtraData implements Serializable {
 
     /**
      * A non-static inner class: every instance holds a hidden reference to an enclosing ExtraData
-     * and can only be created through one, as extraData.new DetailExtraData(). It also does not
-     * implement Serializable, so serializing an ExtraData with this field set throws
-     * NotSerializableException.
+     * and can only be created through one, as extraData.new DetailExtraData().
      */
-    public class DetailExtraData {
+    public class DetailExtraData implements Serializable {
+
+        private static final long serialVersionUID = 2675481925106330584L;
+
         //借款人月收入
         private String monthIncome;
 
@@ -242,10 +243,6 @@ public class ExtraData implements Serializable {
         return detailExtraData;
     }
 
-    /**
-     * Setting a non-null value makes this object fail Java serialization, because DetailExtraData
-     * is not Serializable.
-     */
     public ExtraData setDetailExtraData(DetailExtraData detailExtraData) {
         this.detailExtraData = detailExtraData;
         return this;
