@@ -1,0 +1,20 @@
+package com.zenvilix.pay.client.common;
+
+import com.jalvivia.common.api.Response;
+import com.jalvivia.common.api.enums.MsgCodeEnum;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class CodeResponseTest {
+
+    @Test
+    public void isReadAsAMsgCodeEnumInAResponse() {
+        MsgCodeEnum code = CodeResponse.CLOSED;
+        Response<String> response = new Response<String>(code, "O20261212001");
+
+        assertEquals(Integer.valueOf(5003), response.getCode());
+        assertEquals("订单关闭", response.getMsg());
+        assertEquals("O20261212001", response.getData());
+    }
+}
