@@ -123,4 +123,20 @@ public abstract class BaseRequest implements Serializable {
         return "BaseRequest{" + "paymentChannelEnum=" + paymentChannelEnum + ", paymentSysEnum=" + paymentSysEnum + ", userCode='"
                 + userCode + '\'' + ", signType='" + signType + '\'' + ", sign='" + sign + '\'' + '}';
     }
+
+    /**
+     * The value as a string form prints it: every character is replaced by '*' but the last ones,
+     * at most shown of them and at most half of the value.
+     */
+    protected static String mask(String value, int shown) {
+        if (value == null) {
+            return null;
+        }
+        int hidden = value.length() - Math.min(shown, value.length() / 2);
+        StringBuilder masked = new StringBuilder();
+        for (int i = 0; i < hidden; i++) {
+            masked.append('*');
+        }
+        return masked.append(value.substring(hidden)).toString();
+    }
 }

@@ -60,4 +60,13 @@ public class RequestsOverTheWireTest {
         assertEquals("8000", received.getDetailExtraData().getMonthIncome());
         assertEquals("本科", received.getDetailExtraData().getEducation());
     }
+
+    @Test
+    public void aPrintedRequestMasksNameIdNumberCardAndMobile() {
+        PayRequest request = new PayRequest().setOrderId("O1").setAcctName("张三").setIdNo("330102199001011234")
+                .setCardNo("6222020200112233445").setMobile("13800001111");
+
+        assertTrue(request.toString().contains("orderId='O1', acctName='*三', idNo='**************1234', "
+                + "cardNo='***************3445', bankName='null', mobile='*******1111'"));
+    }
 }

@@ -135,12 +135,14 @@ public class OpenAccountRequest extends BaseRequest {
 		return this;
 	}
 	/**
-	 * Prints every field of this class, but none of the BaseRequest fields.
+	 * Prints every field of this class, with mobile, name, id number and card number masked, but
+	 * none of the BaseRequest fields.
 	 */
 	@Override
 	public String toString() {
-		return "OpenAccountRequest{" + "mobile='" + mobile + '\'' + ", acctName='" + acctName + '\'' + ", idNo='" + idNo
-				+ '\'' + ", cardNo='" + cardNo + '\'' + ", bankName='" + bankName + '\'' + ", urlReturn='" + urlReturn
+		return "OpenAccountRequest{" + "mobile='" + mask(mobile, 4) + '\'' + ", acctName='" + mask(acctName, 1) + '\''
+				+ ", idNo='" + mask(idNo, 4) + '\'' + ", cardNo='" + mask(cardNo, 4) + '\'' + ", bankName='" + bankName
+				+ '\'' + ", urlReturn='" + urlReturn
 				+ '\'' + ", notifyUrl='" + notifyUrl + '\'' + ", smsCode='" + smsCode + '\'' + ", messageOrderId='"
 				+ messageOrderId + '\'' + ", platform=" + platform + ", acceptNo='" + acceptNo + '\'' + '}';
 	}

@@ -35,12 +35,12 @@ public class UserRegisterRequest extends BaseRequest {
 	}
 
 	/**
-	 * Prints only mobile and platform, none of the BaseRequest fields.
+	 * Prints only mobile, masked, and platform, none of the BaseRequest fields.
 	 */
 	@Override
 	public String toString() {
 		return "UserRegisterRequest{" +
-				"mobile='" + mobile + '\'' +
+				"mobile='" + mask(mobile, 4) + '\'' +
 				", platform=" + platform +
 				'}';
 	}

@@ -158,14 +158,14 @@ public class FundPreRequest extends BaseRequest {
 
     @Override
     public String toString() {
-        // Prints name, id number, card number and mobile in full, and leaves out hasPicture and
+        // Prints name, id number, card number and mobile masked, and leaves out hasPicture and
         // the BaseRequest fields.
         return "FundPreRequest{" +
-                "acctName='" + acctName + '\'' +
-                ", idNo='" + idNo + '\'' +
-                ", cardNo='" + cardNo + '\'' +
+                "acctName='" + mask(acctName, 1) + '\'' +
+                ", idNo='" + mask(idNo, 4) + '\'' +
+                ", cardNo='" + mask(cardNo, 4) + '\'' +
                 ", bankName='" + bankName + '\'' +
-                ", mobile='" + mobile + '\'' +
+                ", mobile='" + mask(mobile, 4) + '\'' +
                 ", contractAmount='" + contractAmount + '\'' +
                 ", arrivalAmount='" + arrivalAmount + '\'' +
                 ", loanDays=" + loanDays +

@@ -319,15 +319,15 @@ public class PayRequest extends BaseRequest {
     @Override
     public String toString() {
         // acceptNo, hasPicture, the two times, fundSideTypeEnum and BaseRequest fields are not
-        // printed. Identity number, card number and mobile are printed in full.
+        // printed. Name, identity number, card number and mobile are printed masked.
         return "PayRequest{" +
                 "bizNo='" + bizNo + '\'' +
                 ", orderId='" + orderId + '\'' +
-                ", acctName='" + acctName + '\'' +
-                ", idNo='" + idNo + '\'' +
-                ", cardNo='" + cardNo + '\'' +
+                ", acctName='" + mask(acctName, 1) + '\'' +
+                ", idNo='" + mask(idNo, 4) + '\'' +
+                ", cardNo='" + mask(cardNo, 4) + '\'' +
                 ", bankName='" + bankName + '\'' +
-                ", mobile='" + mobile + '\'' +
+                ", mobile='" + mask(mobile, 4) + '\'' +
                 ", contractAmount='" + contractAmount + '\'' +
                 ", arrivalAmount='" + arrivalAmount + '\'' +
                 ", loanDays=" + loanDays +

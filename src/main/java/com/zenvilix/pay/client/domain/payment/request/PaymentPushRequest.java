@@ -253,19 +253,19 @@ public class PaymentPushRequest extends BaseRequest{
 		return this;
 	}
 	/**
-	 * Prints every field, including name, ID number, card number and mobile, unmasked; anything
-	 * logging this object writes those values out in full. Null fields print as the text null.
+	 * Prints every field, with name, ID number, card number and mobile masked. Null fields print as
+	 * the text null.
 	 */
 	@Override
 	public String toString() {
 		return "PaymentPushRequest{" +
 				"bizNo='" + bizNo + '\'' +
 				", orderId='" + orderId + '\'' +
-				", acctName='" + acctName + '\'' +
-				", idNo='" + idNo + '\'' +
-				", cardNo='" + cardNo + '\'' +
+				", acctName='" + mask(acctName, 1) + '\'' +
+				", idNo='" + mask(idNo, 4) + '\'' +
+				", cardNo='" + mask(cardNo, 4) + '\'' +
 				", bankName='" + bankName + '\'' +
-				", mobile='" + mobile + '\'' +
+				", mobile='" + mask(mobile, 4) + '\'' +
 				", contractAmount='" + contractAmount + '\'' +
 				", arrivalAmount='" + arrivalAmount + '\'' +
 				", loanDays=" + loanDays +

@@ -176,7 +176,7 @@ public class WithHoldRequest extends BaseRequest {
     }
 
     /**
-     * Prints the card holder's id number, name, card number and phone in plain text; moneyTypeEnum
+     * Prints the card holder's id number, name, card number and phone masked; moneyTypeEnum
      * and infoOrder are left out.
      */
     @Override
@@ -185,10 +185,10 @@ public class WithHoldRequest extends BaseRequest {
                 "repaymentTypeEnum=" + repaymentTypeEnum +
                 ", noOrder='" + noOrder + '\'' +
                 ", moneyOrder='" + moneyOrder + '\'' +
-                ", idNo='" + idNo + '\'' +
-                ", acctName='" + acctName + '\'' +
-                ", cardNo='" + cardNo + '\'' +
-                ", userInfoBindPhone='" + userInfoBindPhone + '\'' +
+                ", idNo='" + mask(idNo, 4) + '\'' +
+                ", acctName='" + mask(acctName, 1) + '\'' +
+                ", cardNo='" + mask(cardNo, 4) + '\'' +
+                ", userInfoBindPhone='" + mask(userInfoBindPhone, 4) + '\'' +
                 ", notifyUrl='" + notifyUrl + '\'' +
                 ", bankName='" + bankName + '\'' +
                 '}';
