@@ -16,8 +16,8 @@ public enum CodeResponse implements MsgCodeEnum {
     CAN_REPEAT(5002,"可以再次发起请求"),
     CLOSED(5003,"订单关闭");
 
-    private Integer code;
-    private String msg;
+    private final Integer code;
+    private final String msg;
 
     CodeResponse(Integer code, String msg) {
         this.code = code;
@@ -30,12 +30,11 @@ public enum CodeResponse implements MsgCodeEnum {
     }
 
     /**
-     * Enum constants are single shared instances, so this changes the code for every user of the
-     * constant in the JVM.
+     * Gives a result code with the given code and this constant's message, for one response; the
+     * shared constant is left as it is.
      */
-    public CodeResponse setCode(Integer code) {
-        this.code = code;
-        return this;
+    public MsgCodeEnum setCode(Integer code) {
+        return result(code, msg);
     }
 
     @Override
@@ -44,10 +43,24 @@ public enum CodeResponse implements MsgCodeEnum {
     }
 
     /**
-     * As with setCode, this changes the message of the shared constant everywhere.
+     * As with setCode, this gives a result code with the given message and leaves the constant as
+     * it is.
      */
-    public CodeResponse setMsg(String msg) {
-        this.msg = msg;
-        return this;
+    public MsgCodeEnum setMsg(String msg) {
+        return result(code, msg);
+    }
+
+    private static MsgCodeEnum result(final Integer code, final String msg) {
+        return new MsgCodeEnum() {
+            @Override
+            public Integer getCode() {
+                return code;
+            }
+
+            @Override
+            public String getMsg() {
+                return msg;
+            }
+        };
     }
 }

@@ -17,4 +17,13 @@ public class CodeResponseTest {
         assertEquals("订单关闭", response.getMsg());
         assertEquals("O20261212001", response.getData());
     }
+
+    @Test
+    public void aMessageSetForOneResponseLeavesTheConstantAsItIs() {
+        Response<String> response = new Response<String>(CodeResponse.BIZ_ERROR.setMsg("余额不足"), null);
+
+        assertEquals(Integer.valueOf(5001), response.getCode());
+        assertEquals("余额不足", response.getMsg());
+        assertEquals("业务异常", CodeResponse.BIZ_ERROR.getMsg());
+    }
 }
