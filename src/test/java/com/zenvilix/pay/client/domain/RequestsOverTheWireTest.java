@@ -49,7 +49,7 @@ public class RequestsOverTheWireTest {
     public void extraDataCrossesWithItsContactsAndDetailData() throws Exception {
         ExtraData extraData = new ExtraData().setBorrowerCity("杭州")
                 .setContactList(Collections.singletonList(new Contact().setContactName("李四").setContactMobile("13800000000")));
-        extraData.setDetailExtraData(extraData.new DetailExtraData().setMonthIncome("8000").setEducation("本科"));
+        extraData.setDetailExtraData(new ExtraData.DetailExtraData().setMonthIncome("8000").setEducation("本科"));
         PayRequest request = new PayRequest().setOrderId("O1").setExtraData(extraData);
 
         assertTrue(request.toString().contains("orderId='O1'"));

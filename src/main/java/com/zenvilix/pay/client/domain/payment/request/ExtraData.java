@@ -53,10 +53,10 @@ public class ExtraData implements Serializable {
     private DetailExtraData detailExtraData;
 
     /**
-     * A non-static inner class: every instance holds a hidden reference to an enclosing ExtraData
-     * and can only be created through one, as extraData.new DetailExtraData().
+     * A static nested class, created as new ExtraData.DetailExtraData(), so that a mapper on the
+     * receiving side can create it without an enclosing ExtraData.
      */
-    public class DetailExtraData implements Serializable {
+    public static class DetailExtraData implements Serializable {
 
         private static final long serialVersionUID = 2675481925106330584L;
 
