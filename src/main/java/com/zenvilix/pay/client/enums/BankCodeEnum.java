@@ -74,8 +74,7 @@ public enum BankCodeEnum {
      */
     public static List<BankCodeEnum> getBankCodeEnumList(){
         List<BankCodeEnum> bankCodeEnumList = new ArrayList<BankCodeEnum>();
-        BankCodeEnum[] e = BankCodeEnum.values();
-        for (BankCodeEnum bankCodeEnum : e) {
+        for (BankCodeEnum bankCodeEnum : BankCodeEnum.values()) {
             bankCodeEnumList.add(bankCodeEnum);
         }
 

@@ -46,8 +46,7 @@ public enum FindTypeEnum {
      * Returns null when nothing matches, including for a null value.
      */
     public static FindTypeEnum getEnum(String value){
-        FindTypeEnum[] loanTypeEnumArray = values();
-        for (FindTypeEnum item : loanTypeEnumArray){
+        for (FindTypeEnum item : values()){
             if (item.getvalue().equals(value)){
                 return item;
             }

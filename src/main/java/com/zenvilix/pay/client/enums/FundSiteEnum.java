@@ -83,8 +83,7 @@ public enum FundSiteEnum {
 	 */
 	public static List<FundSiteEnum> getFundSiteEnumList(){
 	    List<FundSiteEnum> fundSiteEnumList = new ArrayList<FundSiteEnum>();
-	    FundSiteEnum[] e = FundSiteEnum.values();
-        for (FundSiteEnum fundSiteEnum : e) {
+        for (FundSiteEnum fundSiteEnum : FundSiteEnum.values()) {
             fundSiteEnumList.add(fundSiteEnum);
         }
         return fundSiteEnumList;
@@ -98,8 +97,7 @@ public enum FundSiteEnum {
 	        return null;
 	    }
 	    FundSiteEnum fundSiteEnum = null;
-	    FundSiteEnum[] e = FundSiteEnum.values();
-	    for (FundSiteEnum enums : e) {
+	    for (FundSiteEnum enums : FundSiteEnum.values()) {
 	        if(code.equals(enums.getCode())){
 	            fundSiteEnum = enums;
 	            break;

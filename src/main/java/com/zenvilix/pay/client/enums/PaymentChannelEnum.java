@@ -75,13 +75,13 @@ public enum PaymentChannelEnum {
         if(null == code){
             return null;
         }
-        PaymentChannelEnum payTypeEnum = null;
+        PaymentChannelEnum paymentChannelEnum = null;
         for (PaymentChannelEnum p : PaymentChannelEnum.values()) {
             if (code.equals(p.getCode())) {
-                payTypeEnum = p;
+                paymentChannelEnum = p;
             }
         }
-        return payTypeEnum;
+        return paymentChannelEnum;
     }
     
     /**
@@ -89,8 +89,7 @@ public enum PaymentChannelEnum {
      */
     public static List<PaymentChannelEnum> getPaymentChannelEnumList() {
         List<PaymentChannelEnum> paymentChannelEnumList = new ArrayList<PaymentChannelEnum>();
-        PaymentChannelEnum[] e = PaymentChannelEnum.values();
-        for (PaymentChannelEnum paymentChannelEnum : e) {
+        for (PaymentChannelEnum paymentChannelEnum : PaymentChannelEnum.values()) {
             paymentChannelEnumList.add(paymentChannelEnum);
         }
         return paymentChannelEnumList;

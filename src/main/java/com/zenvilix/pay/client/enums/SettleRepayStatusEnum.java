@@ -1,7 +1,5 @@
 package com.zenvilix.pay.client.enums;
 
-import java.util.Objects;
-
 /**
  * Settlement status of a repayment, keyed by an int code from 0 to 3.
  */
@@ -46,9 +44,8 @@ public enum SettleRepayStatusEnum {
      * Returns null for any code with no constant, for example 4 or -1.
      */
     public static SettleRepayStatusEnum getByValue(int value){
-        SettleRepayStatusEnum[] loanTypeEnumArray = values();
-        for (SettleRepayStatusEnum item : loanTypeEnumArray){
-            if (Objects.equals(value, item.getValue())){
+        for (SettleRepayStatusEnum item : values()){
+            if (value == item.getValue()){
                 return item;
             }
         }
