@@ -47,10 +47,10 @@ public interface FundSettleService {
     /**
      * 计算手动记录
      *
-     * @param calCalManualRecordRequest
+     * @param calManualRecordRequest
      * @return
      */
-    CalManualRecordResponse calManualRecord(CalManualRecordRequest calCalManualRecordRequest);
+    CalManualRecordResponse calManualRecord(CalManualRecordRequest calManualRecordRequest);
 
     /**
      * 保存手动记录

@@ -63,9 +63,9 @@ public interface KouDaiPaymentService {
     
     /**
      * 回调签名验证
-     * @param jsonObquest
+     * @param jsonRequest
      * @param key
      * @return
      */
-    boolean verifySign(JSONObject jsonObquest, String key);
+    boolean verifySign(JSONObject jsonRequest, String key);
 }
