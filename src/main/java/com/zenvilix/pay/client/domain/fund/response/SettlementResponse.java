@@ -6,7 +6,7 @@ import com.jalvivia.common.api.Page;
 /**
  * 通用返回结果<br>
  * <p>
- * 继承BaseReponse类
+ * 继承BaseResponse类
  */
 public class SettlementResponse extends BaseResponse {
 
