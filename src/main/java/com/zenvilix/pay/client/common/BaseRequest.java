@@ -125,8 +125,8 @@ public abstract class BaseRequest implements Serializable {
     }
 
     /**
-     * The value as a string form prints it: every character is replaced by '*' but the last ones,
-     * at most shown of them and at most half of the value.
+     * Masks a value for toString: every character is replaced by '*' but the last ones, at most
+     * shown of them and at most half of the value.
      */
     protected static String mask(String value, int shown) {
         if (value == null) {
